@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE
+}
