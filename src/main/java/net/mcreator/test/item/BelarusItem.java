@@ -28,10 +28,7 @@ public class BelarusItem extends Item {
 		// On failure this returns FAIL before the portal check and leaves the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		if (((world.func_175623_d(pos)))) {
+		if (world.func_175623_d(pos)) {
 			BelarusDimension.portal.portalSpawn(world, pos);
 		}
 		// Runs with 1 on every use that passed the first check, even when no portal spawns.

@@ -58,12 +58,12 @@ public class ByelotatoItem extends TestModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call, not held as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("item.hoe.till")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.hoe.till"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1));
 			}
 
 			// Client-only and absent on a dedicated server, so common code must not call it.
