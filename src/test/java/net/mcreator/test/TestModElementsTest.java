@@ -25,26 +25,26 @@ public class TestModElementsTest {
 	public void loadsTheBlocksAndItems() {
 		assertArrayEquals(new Object[]{PotatoBlockBlock.block, BelarusDimension.portal}, ForgeRegistries.BLOCKS.entries.values().toArray());
 		assertArrayEquals(new Object[]{ByelotatoItem.helmet, ByelotatoItem.body, ByelotatoItem.legs, ByelotatoItem.boots, PotatoBlockBlock.block.func_199767_j(),
-				GoldenPotatoItem.block, BelarusItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
+				GoldenPotatoItem.item, BelarusItem.item}, ForgeRegistries.ITEMS.entries.values().toArray());
 	}
 
 	@Test
 	public void belarusOpensThePortal() {
 		var world = new World();
 		var player = new PlayerEntity();
-		var stack = new ItemStack(BelarusItem.block, 1);
+		var stack = new ItemStack(BelarusItem.item, 1);
 		var up = new ItemUseContext(world, player, stack, new BlockPos(0, 64, 0), Direction.UP);
 		BlockPos above = new BlockPos(0, 65, 0);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, BelarusItem.block.func_195939_a(up));
+		assertEquals(ActionResultType.FAIL, BelarusItem.item.func_195939_a(up));
 		assertTrue(world.func_175623_d(above));
 		assertEquals(0, stack.func_77952_i());
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, BelarusItem.block.func_195939_a(up));
+		assertEquals(ActionResultType.SUCCESS, BelarusItem.item.func_195939_a(up));
 		assertSame(BelarusDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		world.func_180501_a(above, PotatoBlockBlock.block.func_176223_P(), 3);
-		BelarusItem.block.func_195939_a(up);
+		BelarusItem.item.func_195939_a(up);
 		assertSame(PotatoBlockBlock.block, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 	}
@@ -66,6 +66,6 @@ public class TestModElementsTest {
 
 	@Test
 	public void goldenPotatoFeeds() {
-		assertEquals(8, GoldenPotatoItem.block.func_219967_s().func_221466_a());
+		assertEquals(8, GoldenPotatoItem.item.func_219967_s().func_221466_a());
 	}
 }

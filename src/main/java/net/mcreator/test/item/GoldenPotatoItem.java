@@ -16,7 +16,7 @@ public class GoldenPotatoItem extends TestModElements.ModElement {
 	 * Forge fills this field after "test:golden_potato" is registered. It stays null until then.
 	 */
 	@ObjectHolder("test:golden_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenPotatoItem(TestModElements instance) {
 		super(instance, 12);
 	}
